@@ -1,0 +1,6 @@
+package com.code.mvvm;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
