@@ -20,7 +20,6 @@ public class FirstActivity extends MLMain {
     @Override
     public Bitmap setB() {
         Drawable drawable = getResources().getDrawable(R.drawable.art_splash);
-        Bitmap bitmap=((BitmapDrawable)drawable).getBitmap();
-        return bitmap;
+        return ((BitmapDrawable) drawable).getBitmap();
     }
 }
